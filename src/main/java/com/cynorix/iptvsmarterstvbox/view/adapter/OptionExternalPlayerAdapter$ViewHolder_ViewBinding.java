@@ -1,0 +1,32 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.internal.BindUtils;
+
+import butterknife.Unbinder;
+
+import com.hardurl.livestreams.R;
+
+/**
+ * Unbinder for the external-player option row holder.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        TextView appName = BindUtils.findViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        OptionExternalPlayerAdapter$ViewHolder holder = this.target;
+        if (holder != null) {
+            throw null;
+        }
+        // A null target means the bindings are already cleared, so a repeated unbind fails loudly.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.internal.BindUtils;
+
+import butterknife.Unbinder;
+
+import com.hardurl.livestreams.R;
+
+/**
+ * Unbinder for the playlist row holder.
+ */
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
+        TextView movieName = BindUtils.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        PlaylistAdapter$MyViewHolder holder = this.target;
+        if (holder != null) {
+            throw null;
+        }
+        // Reached only when target is null, meaning the bindings were already cleared, so a second
+        // unbind throws.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
