@@ -17,16 +17,23 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView appName = BindUtils.findViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        target = holder;
+        holder.tv_appname = appName;
     }
 
     @Override
     public void unbind() {
         OptionExternalPlayerAdapter$ViewHolder holder = this.target;
         if (holder != null) {
-            throw null;
+            target = null;
+            holder.tv_appname = null;
+            return;
         }
         // A null target means the bindings are already cleared, so a repeated unbind fails loudly.
         throw new IllegalStateException("Bindings already cleared.");
     }
+}
+
+class OptionExternalPlayerAdapter$ViewHolder {
+    TextView tv_appname;
 }

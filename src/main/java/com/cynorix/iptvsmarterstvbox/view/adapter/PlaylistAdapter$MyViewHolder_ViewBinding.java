@@ -17,17 +17,24 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         TextView movieName = BindUtils.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        target = holder;
+        holder.MovieName = movieName;
     }
 
     @Override
     public void unbind() {
         PlaylistAdapter$MyViewHolder holder = this.target;
         if (holder != null) {
-            throw null;
+            target = null;
+            holder.MovieName = null;
+            return;
         }
         // Reached only when target is null, meaning the bindings were already cleared, so a second
         // unbind throws.
         throw new IllegalStateException("Bindings already cleared.");
     }
+}
+
+class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
 }

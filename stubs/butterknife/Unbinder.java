@@ -1,0 +1,6 @@
+// Stand-in for ButterKnife.
+package butterknife;
+
+public interface Unbinder {
+    void unbind();
+}
