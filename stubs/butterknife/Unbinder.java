@@ -1,6 +1,0 @@
-// Stand-in for ButterKnife.
-package butterknife;
-
-public interface Unbinder {
-    void unbind();
-}
